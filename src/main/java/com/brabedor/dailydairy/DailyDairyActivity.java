@@ -1,0 +1,8 @@
+package com.brabedor.dailydairy;
+
+/**
+ * Root activity for the app; all behaviour comes from TiRootActivity.
+ */
+public final class DailyDairyActivity extends org.appcelerator.titanium.TiRootActivity
+{
+}

@@ -1,0 +1,7 @@
+package com.sydatec.dailydairy;
+
+/**
+ * Empty subclass; the application assigns it as its stylesheet during startup.
+ */
+public final class ApplicationStylesheet extends org.appcelerator.titanium.TiStylesheet {
+}
