@@ -82,6 +82,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
 	 * the byte offsets used in the range table.
 	 */
 	private static final byte[] assetsBytes = Charset.forName("ISO-8859-1").encode(initAssetsBytes()).array();
+	/**
+	 * Blank placeholder for the packed asset data, which is not in these sources; it covers the
+	 * range table.
+	 */
+	private static String initAssetsBytes()
+	{
+		return " ".repeat(93184);
+	}
 	private static byte[] filterDataInRange(byte[] data, int offset, int length)
     {
         try {

@@ -1,5 +1,6 @@
 package com.sydatec.dailydairy;
 
+import com.brabedor.dailydairy.AssetCryptImpl;
 import org.appcelerator.kroll.KrollRuntime;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.kroll.util.KrollAssetHelper;

@@ -1,0 +1,14 @@
+// Stand-in for the SDK's KrollRuntime: init keeps the runtime that the application starts.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+	}
+}
