@@ -18,9 +18,8 @@ public final class DailyDairyApplication extends org.appcelerator.titanium.TiApp
 
 		appInfo = new DailyDairyAppInfo(this);
 		postAppInfo();
-		AssetCryptImpl assetCrypt = new AssetCryptImpl();
 		// Installed before KrollRuntime.init, ahead of script startup.
-		KrollAssetHelper.setAssetCrypt(assetCrypt);
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
 		KrollRuntime.init(this,new V8Runtime());
 
